@@ -23,8 +23,8 @@ public class Details_Adapter extends RecyclerView.Adapter<Details_Adapter.Planet
 
         public PlanetViewHolder(View v) {
             super(v);
-            txtQuestion = (TextView)  v.findViewById(R.id.text_Question);
-            txtAnswer = (TextView)  v.findViewById(R.id.text_Answer);
+            txtQuestion = v.findViewById(R.id.text_Question);
+            txtAnswer = v.findViewById(R.id.text_Answer);
         }
     }
 

@@ -29,8 +29,8 @@ public class Details_QuestionAnswer extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details__question_answer);
 
-        toolbar_title = (TextView) findViewById(R.id.toolbar_title);
-        back_layout = (RelativeLayout) findViewById(R.id.back_layout);
+        toolbar_title = findViewById(R.id.toolbar_title);
+        back_layout = findViewById(R.id.back_layout);
 
         // The extra must be present, because it is compared below without a null check.
         String opentype = getIntent().getStringExtra("opentype");
@@ -72,7 +72,7 @@ public class Details_QuestionAnswer extends Activity {
             answer_one = getResources().getStringArray(R.array.answer_ten);
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
+        recyclerView = findViewById(R.id.recycler_list);
         // A vertical linear list with a divider between rows.
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);

@@ -34,27 +34,27 @@ public class Home_fragment extends Fragment{
         Typeface face = Typeface.createFromAsset(activity.getAssets(), "font/kreon.ttf");
 
         // Fields are matched by number: relativeN opens set N, and txtstepN gets the font.
-        relative1 = (RelativeLayout) rootview.findViewById(R.id.relative1);
-        relative2 = (RelativeLayout) rootview.findViewById(R.id.relative2);
-        relative3 = (RelativeLayout) rootview.findViewById(R.id.relative3);
-        relative4 = (RelativeLayout) rootview.findViewById(R.id.relative4);
-        relative5 = (RelativeLayout) rootview.findViewById(R.id.relative5);
-        relative6 = (RelativeLayout) rootview.findViewById(R.id.relative6);
-        relative7 = (RelativeLayout) rootview.findViewById(R.id.relative7);
-        relative8 = (RelativeLayout) rootview.findViewById(R.id.relative8);
-        relative9 = (RelativeLayout) rootview.findViewById(R.id.relative9);
-        relative10 = (RelativeLayout) rootview.findViewById(R.id.relative10);
+        relative1 = rootview.findViewById(R.id.relative1);
+        relative2 = rootview.findViewById(R.id.relative2);
+        relative3 = rootview.findViewById(R.id.relative3);
+        relative4 = rootview.findViewById(R.id.relative4);
+        relative5 = rootview.findViewById(R.id.relative5);
+        relative6 = rootview.findViewById(R.id.relative6);
+        relative7 = rootview.findViewById(R.id.relative7);
+        relative8 = rootview.findViewById(R.id.relative8);
+        relative9 = rootview.findViewById(R.id.relative9);
+        relative10 = rootview.findViewById(R.id.relative10);
 
-        txtstep1 = (TextView) rootview.findViewById(R.id.txtstep1);
-        txtstep2 = (TextView) rootview.findViewById(R.id.txtstep2);
-        txtstep3 = (TextView) rootview.findViewById(R.id.txtstep3);
-        txtstep4 = (TextView) rootview.findViewById(R.id.txtstep4);
-        txtstep5 = (TextView) rootview.findViewById(R.id.txtstep5);
-        txtstep6 = (TextView) rootview.findViewById(R.id.txtstep6);
-        txtstep7 = (TextView) rootview.findViewById(R.id.txtstep7);
-        txtstep8 = (TextView) rootview.findViewById(R.id.txtstep8);
-        txtstep9 = (TextView) rootview.findViewById(R.id.txtstep9);
-        txtstep10 = (TextView) rootview.findViewById(R.id.txtstep10);
+        txtstep1 = rootview.findViewById(R.id.txtstep1);
+        txtstep2 = rootview.findViewById(R.id.txtstep2);
+        txtstep3 = rootview.findViewById(R.id.txtstep3);
+        txtstep4 = rootview.findViewById(R.id.txtstep4);
+        txtstep5 = rootview.findViewById(R.id.txtstep5);
+        txtstep6 = rootview.findViewById(R.id.txtstep6);
+        txtstep7 = rootview.findViewById(R.id.txtstep7);
+        txtstep8 = rootview.findViewById(R.id.txtstep8);
+        txtstep9 = rootview.findViewById(R.id.txtstep9);
+        txtstep10 = rootview.findViewById(R.id.txtstep10);
 
         txtstep1.setTypeface(face);
         txtstep2.setTypeface(face);
