@@ -11,17 +11,17 @@ import android.widget.TextView;
 /**
  * Adapter for question and answer rows; both arrays are read at the same index for each row.
  */
-public class Details_Adapter extends RecyclerView.Adapter<Details_Adapter.PlanetViewHolder> {
+public class Details_Adapter extends RecyclerView.Adapter<Details_Adapter.QuestionAnswerViewHolder> {
 
-    String[] mQuestioset_one;
-    String[] mAnswer_one;
+    String[] mQuestions;
+    String[] mAnswers;
 
-    public static class PlanetViewHolder extends RecyclerView.ViewHolder {
+    public static class QuestionAnswerViewHolder extends RecyclerView.ViewHolder {
 
         protected TextView txtQuestion;
         protected TextView txtAnswer;
 
-        public PlanetViewHolder(View v) {
+        public QuestionAnswerViewHolder(View v) {
             super(v);
             txtQuestion = v.findViewById(R.id.text_Question);
             txtAnswer = v.findViewById(R.id.text_Answer);
@@ -29,37 +29,37 @@ public class Details_Adapter extends RecyclerView.Adapter<Details_Adapter.Planet
     }
 
     Context listcontext;
-    public Details_Adapter(String[] mQuestioset_one,String[] mAnswer_one,Context context) {
-        this.mQuestioset_one = mQuestioset_one;
-        this.mAnswer_one = mAnswer_one;
+    public Details_Adapter(String[] mQuestions,String[] mAnswers,Context context) {
+        this.mQuestions = mQuestions;
+        this.mAnswers = mAnswers;
         this.listcontext = context;
     }
 
     @Override
-    public Details_Adapter.PlanetViewHolder onCreateViewHolder(ViewGroup parent,int viewType) {
+    public Details_Adapter.QuestionAnswerViewHolder onCreateViewHolder(ViewGroup parent,int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.details_rowlist, parent, false);
-        PlanetViewHolder gvh = new PlanetViewHolder(v);
+        QuestionAnswerViewHolder holder = new QuestionAnswerViewHolder(v);
       // Reloads the shared font on every new holder. A bind always comes after at least one
       // create, so the font is set before it is used.
       face = Typeface.createFromAsset(listcontext.getAssets(),  "font/kreon.ttf");
-        return gvh;
+        return holder;
     }
 
     Typeface face;
     @Override
-    public void onBindViewHolder(PlanetViewHolder customViewHolder,int i) {
+    public void onBindViewHolder(QuestionAnswerViewHolder customViewHolder,int i) {
 
         customViewHolder.txtQuestion.setTypeface(face);
         customViewHolder.txtAnswer.setTypeface(face);
 
         // Positions start at zero, so adding one makes position 0 show as "Ques 1. ".
-        customViewHolder.txtQuestion.setText("Ques " +(i +1)+". "+mQuestioset_one[i]);
-        customViewHolder.txtAnswer.setText("Ans:- " +mAnswer_one[i]);
+        customViewHolder.txtQuestion.setText("Ques " +(i +1)+". "+mQuestions[i]);
+        customViewHolder.txtAnswer.setText("Ans:- " +mAnswers[i]);
     }
 
     @Override
     public int getItemCount() {
         // The row count comes from the answers, so the question array must be at least as long.
-        return mAnswer_one.length;
+        return mAnswers.length;
     }
 }

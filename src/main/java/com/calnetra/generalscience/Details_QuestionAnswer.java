@@ -16,8 +16,8 @@ import android.widget.TextView;
  */
 public class Details_QuestionAnswer extends Activity {
 
-    String[] questioset_one;
-    String[] answer_one;
+    String[] questions;
+    String[] answers;
     TextView toolbar_title;
     RelativeLayout back_layout;
     RecyclerView recyclerView;
@@ -41,35 +41,35 @@ public class Details_QuestionAnswer extends Activity {
         // Only "1" to "10" pick a set. Any other value leaves both arrays null. Each set pairs a
         // question array with the answer array that has the same name suffix.
         if (opentype.equalsIgnoreCase("1")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_one);
-            answer_one = getResources().getStringArray(R.array.answer_one);
+            questions = getResources().getStringArray(R.array.questioset_one);
+            answers = getResources().getStringArray(R.array.answer_one);
         } else if (opentype.equalsIgnoreCase("2")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_two);
-            answer_one = getResources().getStringArray(R.array.answer_two);
+            questions = getResources().getStringArray(R.array.questioset_two);
+            answers = getResources().getStringArray(R.array.answer_two);
         } else if (opentype.equalsIgnoreCase("3")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_three);
-            answer_one = getResources().getStringArray(R.array.answer_three);
+            questions = getResources().getStringArray(R.array.questioset_three);
+            answers = getResources().getStringArray(R.array.answer_three);
         } else if (opentype.equalsIgnoreCase("4")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_four);
-            answer_one = getResources().getStringArray(R.array.answer_four);
+            questions = getResources().getStringArray(R.array.questioset_four);
+            answers = getResources().getStringArray(R.array.answer_four);
         } else if (opentype.equalsIgnoreCase("5")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_five);
-            answer_one = getResources().getStringArray(R.array.answer_five);
+            questions = getResources().getStringArray(R.array.questioset_five);
+            answers = getResources().getStringArray(R.array.answer_five);
         } else if (opentype.equalsIgnoreCase("6")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_six);
-            answer_one = getResources().getStringArray(R.array.answer_six);
+            questions = getResources().getStringArray(R.array.questioset_six);
+            answers = getResources().getStringArray(R.array.answer_six);
         } else if (opentype.equalsIgnoreCase("7")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_seven);
-            answer_one = getResources().getStringArray(R.array.answer_seven);
+            questions = getResources().getStringArray(R.array.questioset_seven);
+            answers = getResources().getStringArray(R.array.answer_seven);
         } else if (opentype.equalsIgnoreCase("8")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_eight);
-            answer_one = getResources().getStringArray(R.array.answer_eight);
+            questions = getResources().getStringArray(R.array.questioset_eight);
+            answers = getResources().getStringArray(R.array.answer_eight);
         } else if (opentype.equalsIgnoreCase("9")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_nine);
-            answer_one = getResources().getStringArray(R.array.answer_nine);
+            questions = getResources().getStringArray(R.array.questioset_nine);
+            answers = getResources().getStringArray(R.array.answer_nine);
         } else if (opentype.equalsIgnoreCase("10")) {
-            questioset_one = getResources().getStringArray(R.array.questioset_ten);
-            answer_one = getResources().getStringArray(R.array.answer_ten);
+            questions = getResources().getStringArray(R.array.questioset_ten);
+            answers = getResources().getStringArray(R.array.answer_ten);
         }
 
         recyclerView = findViewById(R.id.recycler_list);
@@ -79,7 +79,7 @@ public class Details_QuestionAnswer extends Activity {
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
 
         // The adapter uses this context only to load the font asset.
-        adapter = new Details_Adapter(questioset_one,answer_one,getApplicationContext());
+        adapter = new Details_Adapter(questions,answers,getApplicationContext());
         recyclerView.setAdapter(adapter);
 
         back_layout.setOnClickListener(new View.OnClickListener() {

@@ -77,8 +77,8 @@ public class AppTest {
         for (int n = 1; n <= 10; n++) {
             Details_QuestionAnswer activity = open(String.valueOf(n));
             assertTrue(activity.adapter.getItemCount() > 0);
-            assertTrue(activity.questioset_one.length >= activity.answer_one.length);
-            firstQuestions.add(activity.questioset_one[0]);
+            assertTrue(activity.questions.length >= activity.answers.length);
+            firstQuestions.add(activity.questions[0]);
         }
         assertEquals(10, firstQuestions.size());
     }
